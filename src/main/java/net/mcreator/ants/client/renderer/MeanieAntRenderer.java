@@ -1,0 +1,18 @@
+package net.mcreator.ants.client.renderer;
+
+import net.mcreator.ants.client.model.ModelAnt;
+import net.mcreator.ants.entity.MeanieAntEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MeanieAntRenderer extends MobRenderer<MeanieAntEntity, ModelAnt<MeanieAntEntity>> {
+	public MeanieAntRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelAnt<>(context.m_174023_(ModelAnt.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MeanieAntEntity entity) {
+		return new ResourceLocation("ants:textures/entities/fireant.png");
+	}
+}
