@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's level.
+package net.minecraft.world.level
+class Level
